@@ -1,0 +1,71 @@
+package com.prinotro.wzcg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class WanzhuancaigeComPrinotroWzcgWgvsidb29ActivityYwnmfa0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextTlpeph;
+
+    private WanzhuancaigeComPrinotroWzcgWgvsidb29ActivityYwnmfa0Binding(@NonNull LinearLayout rootView,
+        @NonNull TextView tvTextTlpeph) {
+      this.rootView = rootView;
+      this.tvTextTlpeph = tvTextTlpeph;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+      return rootView;
+    }
+
+    @NonNull
+    public static WanzhuancaigeComPrinotroWzcgWgvsidb29ActivityYwnmfa0Binding inflate(
+        @NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WanzhuancaigeComPrinotroWzcgWgvsidb29ActivityYwnmfa0Binding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      // attachToRoot is false, so a given parent only supplies layout params; attaching is done
+      // below, so bind always gets the layout's own root.
+      View root = inflater.inflate(com.prinotro.wzcg.R.layout.wanzhuancaige_com_prinotro_wzcg_wgvsidb29_activity_ywnmfa0, parent, false);
+      // A true attachToParent needs a non-null parent, or addView throws.
+      if (attachToParent) {
+        parent.addView(root);
+      }
+      return bind(root);
+    }
+
+    @NonNull
+    public static WanzhuancaigeComPrinotroWzcgWgvsidb29ActivityYwnmfa0Binding bind(@NonNull View rootView) {
+      String missingId;
+      int id;
+
+      // tvText
+      id = com.prinotro.wzcg.R.id.tvText_tlpeph;
+      // Searches only below the root; a missing id throws with its resource name instead of
+      // leaving the field null.
+      TextView tvTextTlpeph = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTlpeph == null) {
+        missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      }
+
+      // The layout's top element must be a LinearLayout, or this cast throws.
+      return new WanzhuancaigeComPrinotroWzcgWgvsidb29ActivityYwnmfa0Binding((LinearLayout) rootView,
+          tvTextTlpeph);
+    }
+}

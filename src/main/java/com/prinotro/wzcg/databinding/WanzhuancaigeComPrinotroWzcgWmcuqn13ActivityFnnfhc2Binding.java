@@ -1,0 +1,71 @@
+package com.prinotro.wzcg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class WanzhuancaigeComPrinotroWzcgWmcuqn13ActivityFnnfhc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextUnxzci;
+
+    private WanzhuancaigeComPrinotroWzcgWmcuqn13ActivityFnnfhc2Binding(@NonNull LinearLayout rootView,
+        @NonNull TextView tvTextUnxzci) {
+      this.rootView = rootView;
+      this.tvTextUnxzci = tvTextUnxzci;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+      return rootView;
+    }
+
+    @NonNull
+    public static WanzhuancaigeComPrinotroWzcgWmcuqn13ActivityFnnfhc2Binding inflate(
+        @NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WanzhuancaigeComPrinotroWzcgWmcuqn13ActivityFnnfhc2Binding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      // attachToRoot is false, so a given parent only supplies layout params; attaching is done
+      // below, so bind always gets the layout's own root.
+      View root = inflater.inflate(com.prinotro.wzcg.R.layout.wanzhuancaige_com_prinotro_wzcg_wmcuqn13_activity_fnnfhc2, parent, false);
+      // A true attachToParent needs a non-null parent, or addView throws.
+      if (attachToParent) {
+        parent.addView(root);
+      }
+      return bind(root);
+    }
+
+    @NonNull
+    public static WanzhuancaigeComPrinotroWzcgWmcuqn13ActivityFnnfhc2Binding bind(@NonNull View rootView) {
+      String missingId;
+      int id;
+
+      // tvText
+      id = com.prinotro.wzcg.R.id.tvText_unxzci;
+      // Searches only below the root; a missing id throws with its resource name instead of
+      // leaving the field null.
+      TextView tvTextUnxzci = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUnxzci == null) {
+        missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      }
+
+      // The layout's top element must be a LinearLayout, or this cast throws.
+      return new WanzhuancaigeComPrinotroWzcgWmcuqn13ActivityFnnfhc2Binding((LinearLayout) rootView,
+          tvTextUnxzci);
+    }
+}

@@ -1,0 +1,77 @@
+package com.prinotro.wzcg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.prinotro.wzcg.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView; only bind constructs it.
+ */
+public final class WanzhuancaigeComPrinotroWzcgYaeorbb27ActivityXoqxid3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextInupzg;
+
+  private WanzhuancaigeComPrinotroWzcgYaeorbb27ActivityXoqxid3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextInupzg) {
+    this.rootView = rootView;
+    this.tvTextInupzg = tvTextInupzg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WanzhuancaigeComPrinotroWzcgYaeorbb27ActivityXoqxid3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WanzhuancaigeComPrinotroWzcgYaeorbb27ActivityXoqxid3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent only supplies layout params; attaching happens below,
+    // before bind.
+    View root = inflater.inflate(
+        R.layout.wanzhuancaige_com_prinotro_wzcg_yaeorbb27_activity_xoqxid3, parent, false);
+    // A null parent with attachToParent true throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WanzhuancaigeComPrinotroWzcgYaeorbb27ActivityXoqxid3Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when the lookup fails.
+    int id;
+    missingId: {
+      id = R.id.tv_text_inupzg;
+      TextView tvTextInupzg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextInupzg == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new WanzhuancaigeComPrinotroWzcgYaeorbb27ActivityXoqxid3Binding((LinearLayout) rootView,
+          tvTextInupzg);
+    }
+    // Names the missing view by resource name in the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
