@@ -746,4 +746,88 @@ public final class R {
 
     public static final int wanzhuancaige_zyewgvh203 = 0x7f070929;
   }
+
+  public static final class id {
+    public static final int tvText_brymff = 0x7f090c5d;
+
+    public static final int tvText_dvpwsy = 0x7f090c57;
+
+    public static final int tvText_eulckn = 0x7f090c55;
+
+    public static final int tvText_fcljnw = 0x7f090c5a;
+
+    public static final int tvText_lcfczp = 0x7f090c58;
+
+    public static final int tvText_nfpqnu = 0x7f090c5e;
+
+    public static final int tvText_pjctws = 0x7f090c59;
+
+    public static final int tvText_qbvjbp = 0x7f090c5c;
+
+    public static final int tvText_tlpeph = 0x7f090c56;
+
+    public static final int tvText_unxzci = 0x7f090c5b;
+
+    public static final int tv_text_ceewad = 0x7f090c63;
+
+    public static final int tv_text_dvgubm = 0x7f090c67;
+
+    public static final int tv_text_icqvsx = 0x7f090c61;
+
+    public static final int tv_text_inupzg = 0x7f090c5f;
+
+    public static final int tv_text_lnkcim = 0x7f090c66;
+
+    public static final int tv_text_nqyhlx = 0x7f090c64;
+
+    public static final int tv_text_ooyzbq = 0x7f090c60;
+
+    public static final int tv_text_ueaceb = 0x7f090c62;
+
+    public static final int tv_text_xfwuiw = 0x7f090c65;
+
+    public static final int tv_text_ynnkpf = 0x7f090c68;
+  }
+
+  public static final class layout {
+    public static final int wanzhuancaige_com_prinotro_wzcg_wgvsidb29_activity_vadbmf5 = 0x7f0c0402;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_wgvsidb29_activity_ywnmfa0 = 0x7f0c0403;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_wmcuqn13_activity_awybcg6 = 0x7f0c0404;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_wmcuqn13_activity_bjdlhj9 = 0x7f0c0405;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_wmcuqn13_activity_csymgf5 = 0x7f0c0406;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_wmcuqn13_activity_epfbnh7 = 0x7f0c0407;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_wmcuqn13_activity_fnnfhc2 = 0x7f0c0408;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_wmcuqn13_activity_gjuqwd3 = 0x7f0c0409;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_wmcuqn13_activity_hbupgb1 = 0x7f0c040a;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_wmcuqn13_activity_hkqczi8 = 0x7f0c040b;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_yaeorbb27_activity_xoqxid3 = 0x7f0c040c;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_yaeorbb27_activity_zcfvza0 = 0x7f0c040d;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_zirkpcb28_activity_aaaoyb1 = 0x7f0c040e;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_zirkpcb28_activity_bvswtf5 = 0x7f0c040f;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_zirkpcb28_activity_cucbqi8 = 0x7f0c0410;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_zirkpcb28_activity_hekqba0 = 0x7f0c0411;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_zirkpcb28_activity_nccarg6 = 0x7f0c0412;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_zirkpcb28_activity_olpuve4 = 0x7f0c0413;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_zirkpcb28_activity_rwrlbd3 = 0x7f0c0414;
+
+    public static final int wanzhuancaige_com_prinotro_wzcg_zirkpcb28_activity_vigboc2 = 0x7f0c0415;
+  }
 }

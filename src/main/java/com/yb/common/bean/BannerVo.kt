@@ -1,6 +1,9 @@
 package com.yb.common.bean
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import java.io.Serializable
 
 /**
@@ -9,6 +12,10 @@ import java.io.Serializable
 data class BannerVo(val bannerName: String, val bannerType: Int, val bannerUrl: String) : Serializable {
 
     fun onClick(context: Context) {
-
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(bannerUrl))
+        if (context !is Activity) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        context.startActivity(intent)
     }
 }
