@@ -9,9 +9,8 @@ object LogTag {
         get() = get()
 
     fun get(): String {
-        val caller = Thread.currentThread().stackTrace.first {
-            it.className != Thread::class.java.name && it.className != LogTag::class.java.name
-        }
+        val trace = Thread.currentThread().stackTrace
+        val caller = trace[trace.indexOfLast { it.className == LogTag::class.java.name } + 1]
         return caller.className.substringAfterLast('.').substringBefore('$')
     }
 }
