@@ -1,9 +1,9 @@
 package app.flags
 
 import androidx.fragment.app.FragmentActivity
-import com.yb.common.bean.CommonRewardVo
 import com.yb.common.bean.GlobalDataBean
 import com.yb.common.bean.checkTriggerDrainageNormal
+import com.yb.common.bean.rewardVo
 import com.yb.common.helper.GlobalConfigHelperImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,10 +25,7 @@ class RuntimeFlagTest {
     @Test
     fun debugLinesAreWrittenOnlyWithTheFlagOn() = runBlocking {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val reward = CommonRewardVo(
-            rewardItemVos = emptyList(), totalVideoNum = 0, todayVideoNum = 0, userLevel = 1,
-            withdrawCheckFlag = null, invokeWithdrawFlag = null, payPackageInfo = null, withdrawMethod = null
-        )
+        val reward = rewardVo()
         val helper = GlobalConfigHelperImpl()
         val globalData = GlobalDataBean(emptyList(), 0, null, null, null, null, "https://h5.example/copy")
 
