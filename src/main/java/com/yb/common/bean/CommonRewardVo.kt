@@ -13,7 +13,7 @@ import com.yb.common.dialog.DrainageNormalDialog
 import com.yb.common.interfaces.RewardAnimController
 import com.yb.common.interfaces.RewardServiceProvider
 import com.yb.common.util.AppSuperRedCore
-import debug.DebugSwitch
+import app.flags.RuntimeFlag
 import kotlinx.coroutines.delay
 import java.io.Serializable
 
@@ -101,7 +101,7 @@ data class CommonRewardVo(
 
 fun CommonRewardVo.checkTriggerLimitWithdrawSuperRed(activity: FragmentActivity) {
     val TAG: String = LogTag.get()
-    if (DebugSwitch.getInstance().isDebugEnabled()) {
+    if (RuntimeFlag.getEnabled()) {
         LogUtils.d(TAG, "checkTriggerLimitWithdrawSuperRed()>>>triggerLimitRemitFlag=${this.triggerLimitRemitFlag}")
     }
     activity.apply {
@@ -137,7 +137,7 @@ fun CommonRewardVo.checkTriggerLimitWithdrawSuperRedByType(
     newTriggerType: Int
 ) {
     val TAG: String = LogTag.get()
-    if (DebugSwitch.getInstance().isDebugEnabled()) {
+    if (RuntimeFlag.getEnabled()) {
         LogUtils.i(TAG, "checkTriggerLimitWithdrawSuperRed()>>>triggerLimitRemitFlag=${this.triggerLimitRemitFlag}" +
                 " , newTriggerType=$newTriggerType")
     }
@@ -165,7 +165,7 @@ fun CommonRewardVo.checkTriggerLimitWithdrawSuperRedByType(
  */
 fun CommonRewardVo.checkTriggerDrainageNormal(activity: FragmentActivity) {
     val TAG: String = LogTag.get()
-    if (DebugSwitch.getInstance().isDebugEnabled()) {
+    if (RuntimeFlag.getEnabled()) {
         LogUtils.d(TAG, "checkTriggerDrainageNormal()>>>是否触发：${this.triggerDrainageNormal()}")
     }
     if (this.triggerDrainageNormal()) {
@@ -187,7 +187,7 @@ fun CommonRewardVo.checkTriggerDrainageNormal(activity: FragmentActivity) {
  */
 fun CommonRewardVo.checkTriggerDrainageLimitedWithdraw(activity: FragmentActivity) {
     val TAG: String = LogTag.get()
-    if (DebugSwitch.getInstance().isDebugEnabled()) {
+    if (RuntimeFlag.getEnabled()) {
         LogUtils.d(TAG, "checkTriggerDrainageLimitedWithdraw()>>>是否触发：${this.triggerDrainageLimitedWithdraw()}")
     }
     if (this.triggerDrainageLimitedWithdraw()) {

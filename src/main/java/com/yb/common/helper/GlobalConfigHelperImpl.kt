@@ -8,7 +8,7 @@ import com.yb.common.bean.GlobalConfigBean
 import com.yb.common.bean.GlobalDataBean
 import com.misano.lib.ktx.lazy.lazyMutableList
 import com.misano.library.utils.LogUtils
-import config.DebugConfig
+import app.flags.RuntimeFlag
 import range.IntInterval
 
 /**
@@ -173,7 +173,7 @@ class GlobalConfigHelperImpl : GlobalConfigHelper {
         // Assigned even when null, which overwrites any earlier clipboard URL.
         globalData.clipboardUrl.let {
             val tag = LogTag.tag
-            if (DebugConfig.get().isDebug()) {
+            if (RuntimeFlag.getEnabled()) {
                 LogUtils.log(tag, "剪切板链接:$it")
             }
             clipboardUrl = it
