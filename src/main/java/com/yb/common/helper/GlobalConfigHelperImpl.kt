@@ -13,8 +13,8 @@ import range.IntInterval
 
 /**
  * Typed view over the entries stored by applyGlobalData. Every getter searches the list again, so
- * it reflects whatever has been applied so far. An id that is missing falls back to the default
- * given at the call site.
+ * it reflects the last data applied. An id that is missing falls back to the default given at the
+ * call site.
  */
 class GlobalConfigHelperImpl : GlobalConfigHelper {
 
@@ -81,8 +81,8 @@ class GlobalConfigHelperImpl : GlobalConfigHelper {
         abstract fun asValue(bean: GlobalConfigBean): T?
 
         open fun findConfigValue(): T? {
-            // The first matching entry wins. applyGlobalData appends, so an id already in the list
-            // is not replaced by a later apply.
+            // The first matching entry wins. applyGlobalData replaces the list, so a later apply
+            // replaces every id.
             return globalConfigList.firstOrNull { it.id == id }?.let(::asValue)
         }
 
@@ -163,9 +163,10 @@ class GlobalConfigHelperImpl : GlobalConfigHelper {
     }
 
     override suspend fun applyGlobalData(globalData: GlobalDataBean) {
-        // Appends without clearing.
+        globalConfigList.clear()
         globalConfigList.addAll(globalData.globalConfigDtoList)
         globalData.bannerList?.let {
+            bannerList.clear()
             bannerList.addAll(it)
         }
         aliPaySwitch = globalData.aliPaySwitch == 1

@@ -83,10 +83,14 @@ class GlobalConfigHelperImplTest {
     }
 
     @Test
-    fun emptyInviteUrlKeepsTheLastAndNullClipboardUrlOverwritesIt() = runBlocking {
+    fun aLaterApplyReplacesConfigsAndClipboardUrlButAnEmptyInviteUrlKeepsTheLast() = runBlocking {
         val helper = GlobalConfigHelperImpl()
-        helper.applyGlobalData(globalData(inviteH5Url = "https://h5.example/invite", clipboardUrl = "https://h5.example/copy"))
-        helper.applyGlobalData(globalData(inviteH5Url = ""))
+        helper.applyGlobalData(
+            globalData(listOf(GlobalConfigBean(14, intVal = 30)), inviteH5Url = "https://h5.example/invite", clipboardUrl = "https://h5.example/copy")
+        )
+        helper.applyGlobalData(globalData(listOf(GlobalConfigBean(14, intVal = 40)), inviteH5Url = ""))
+        assertEquals(40, helper.fetchTimeout)
+        assertEquals(listOf(GlobalConfigBean(14, intVal = 40)), helper.allGlobalConfigs)
         assertEquals("https://h5.example/invite", helper.inviteH5Url)
         assertNull(helper.getClipboardContent())
     }
