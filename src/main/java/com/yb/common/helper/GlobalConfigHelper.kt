@@ -3,7 +3,6 @@ package com.yb.common.helper
 import com.yb.common.bean.GameDataVo
 import com.yb.common.bean.GlobalConfigBean
 import com.yb.common.bean.GlobalDataBean
-import range.IntInterval
 
 /**
  * 全局配置：服务端下发的全局数据及按 id 读取的各项配置
@@ -32,7 +31,7 @@ interface GlobalConfigHelper {
     val pollIntervalSeconds: Int
     val maxRetryCount: Int
     val isRewardEnabled: Boolean
-    val randomDelayRange: IntInterval
+    val randomDelayRange: IntRange
     val rewardTimeout: Int
     val gameData: GameDataVo?
     val isSplashEnabled: Boolean

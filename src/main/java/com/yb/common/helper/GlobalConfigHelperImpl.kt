@@ -9,7 +9,6 @@ import com.yb.common.bean.GlobalDataBean
 import com.misano.lib.ktx.lazy.lazyMutableList
 import com.misano.library.utils.LogUtils
 import app.flags.RuntimeFlag
-import range.IntInterval
 
 /**
  * Typed view over the entries stored by applyGlobalData. Every getter searches the list again, so
@@ -59,13 +58,13 @@ class GlobalConfigHelperImpl : GlobalConfigHelper {
         }
     }
 
-    inner class RangeConfig(id: Int) : ConfigLookup<IntInterval>(id) {
+    inner class RangeConfig(id: Int) : ConfigLookup<IntRange>(id) {
 
-        override fun asValue(bean: GlobalConfigBean): IntInterval? {
+        override fun asValue(bean: GlobalConfigBean): IntRange? {
             // Both bounds are required. If either is null the value is null and the caller's
             // default is used.
             return if (bean.intStart != null && bean.intEnd != null) {
-                IntInterval(
+                IntRange(
                     bean.intStart!!,
                     bean.intEnd!!
                 )
@@ -145,8 +144,8 @@ class GlobalConfigHelperImpl : GlobalConfigHelper {
         get() = IntConfig(15).getValueOrDefault(30)
     override val isRewardEnabled: Boolean
         get() = BoolConfig(51).findConfigValue()
-    override val randomDelayRange: IntInterval
-        get() = RangeConfig(49).getValueOrDefault(IntInterval(30000, 90000))
+    override val randomDelayRange: IntRange
+        get() = RangeConfig(49).getValueOrDefault(IntRange(30000, 90000))
     override val rewardTimeout: Int
         get() = IntConfig(34).getValueOrDefault(5)
 

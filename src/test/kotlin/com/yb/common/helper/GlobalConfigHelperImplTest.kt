@@ -47,8 +47,7 @@ class GlobalConfigHelperImplTest {
         assertTrue(helper.isAdEnabled)
         assertFalse(helper.isAdAvailable)
         assertEquals("0.8", helper.discountRate)
-        assertEquals(1000, helper.randomDelayRange.start)
-        assertEquals(2000, helper.randomDelayRange.end)
+        assertEquals(1000..2000, helper.randomDelayRange)
         assertEquals(4, helper.allGlobalConfigs.size)
         assertEquals("https://h5.example/copy", helper.getClipboardContent())
         assertEquals("https://h5.example/invite", helper.inviteH5Url)
@@ -78,8 +77,7 @@ class GlobalConfigHelperImplTest {
     fun rangeWithOneBoundFallsBackToTheDefault() = runBlocking {
         val helper = GlobalConfigHelperImpl()
         helper.applyGlobalData(globalData(listOf(GlobalConfigBean(49, intStart = 1000))))
-        assertEquals(30000, helper.randomDelayRange.start)
-        assertEquals(90000, helper.randomDelayRange.end)
+        assertEquals(30000..90000, helper.randomDelayRange)
     }
 
     @Test
