@@ -65,8 +65,8 @@ class GlobalConfigHelperImpl : GlobalConfigHelper {
             // default is used.
             return if (bean.intStart != null && bean.intEnd != null) {
                 IntRange(
-                    bean.intStart!!,
-                    bean.intEnd!!
+                    bean.intStart,
+                    bean.intEnd
                 )
             } else null
         }
