@@ -108,8 +108,8 @@ fun CommonRewardVo.checkTriggerLimitWithdrawSuperRed(activity: FragmentActivity)
         ioLaunch {
             if (this@checkTriggerLimitWithdrawSuperRed.triggerLimitedWithdrawSuperRed()) {
                 // The flag is compared as text, so "1" maps to super004, "2" to super003, and any
-                // other value, null included, falls back to super001.
-                val superRedampaignNo = when (this@checkTriggerLimitWithdrawSuperRed.triggerLimitRemitFlag.toString()) {
+                // other value falls back to super001.
+                val superRedCampaignNo = when (this@checkTriggerLimitWithdrawSuperRed.triggerLimitRemitFlag.toString()) {
                     "1" -> "super004"
                     "2" -> "super003"
                     else -> "super001"
@@ -117,7 +117,7 @@ fun CommonRewardVo.checkTriggerLimitWithdrawSuperRed(activity: FragmentActivity)
 
                 AppSuperRedCore.postTriggerQuestionFirstSuperRed(activity,
                     SuperRedSceneEnum.LIMITED_TIME_WITHDRAW,
-                    superRedampaignNo,
+                    superRedCampaignNo,
                     WithdrawTypeEnum.LIMITED_TIME_WITHDRAW,
                     this@checkTriggerLimitWithdrawSuperRed.triggerLimitRemitFlag.toString())
             }
