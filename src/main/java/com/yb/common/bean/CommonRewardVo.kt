@@ -171,10 +171,10 @@ fun CommonRewardVo.checkTriggerDrainageNormal(activity: FragmentActivity) {
     if (this.triggerDrainageNormal()) {
         activity.apply {
             ioLaunch {
-                val delayTimeMils = 1000L
+                val delayTimeMillis = 1000L
                 // This waits 1000 ms against 1200 ms for the limited-time dialog. When both
                 // trigger, this one shows first and the other follows about 200 ms later.
-                delay(delayTimeMils)
+                delay(delayTimeMillis)
                 DrainageNormalDialog(context = activity).show()
             }
         }
@@ -193,8 +193,8 @@ fun CommonRewardVo.checkTriggerDrainageLimitedWithdraw(activity: FragmentActivit
     if (this.triggerDrainageLimitedWithdraw()) {
         activity.apply {
             ioLaunch {
-                val delayTimeMils = 1200L
-                delay(delayTimeMils)
+                val delayTimeMillis = 1200L
+                delay(delayTimeMillis)
                 DrainageLimitedTimeWithdrawDialog(activity).show()
             }
         }
